@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public class PlayerInventory extends java.util.ArrayList<ItemStack> {
+	public void addItem(ItemStack item) {
+		add(item);
+	}
+}
