@@ -31,6 +31,6 @@ public class CommandSkull implements CommandExecutor {
 				}
 			} else player.sendMessage("§5§lSkullGrabber §7§l» §cInsufficient permission! (skullgrabber.use)");
 		} else sender.sendMessage("§5§lSkullGrabber §7§l» §cYou must be a player to use that command.");
-		return false;
+		return true;
 	}
 }
