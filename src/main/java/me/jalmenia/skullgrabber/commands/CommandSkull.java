@@ -10,7 +10,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class CommandSkull implements CommandExecutor {
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
 			Player player = (Player) sender;
 			if(player.hasPermission("skullgrabber.use")) {
